@@ -5,7 +5,7 @@ import com.lansarex.dzyx.mi.Manifest;
 import gu.android.AppVersion;
 import org.junit.Test;
 
-public class JobsTest {
+public class BuildInfoTest {
   @Test
   public void buildConfigIsReleaseOfFlavor() {
     assertFalse(BuildConfig.DEBUG);
